@@ -2,6 +2,7 @@ package io.github.telbevio.DS4R;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,7 +124,7 @@ public class DS4RItems
                 .m_38760_(nutrition)
                 .m_38758_(saturation)
                 .m_38767_();
-        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API)));
+        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41497_(Rarity.UNCOMMON)));
     }
     /**
      * This works like registerSimpleFood, but also passes satck to m_41487_. Callers here use 16,
@@ -135,6 +136,6 @@ public class DS4RItems
                 .m_38760_(nutrition)
                 .m_38758_(saturation)
                 .m_38767_();
-        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41487_(satck)));
+        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41487_(satck).m_41497_(Rarity.UNCOMMON)));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Forge's registries; the real game provides it.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries
+{
+    public static final ResourceKey<Item> ITEMS = new ResourceKey<>("minecraft:item");
+}
