@@ -127,15 +127,15 @@ public class DS4RItems
         return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41497_(Rarity.UNCOMMON)));
     }
     /**
-     * This works like registerSimpleFood, but also passes satck to m_41487_. Callers here use 16,
+     * This works like registerSimpleFood, but also passes stack to m_41487_. Callers here use 16,
      * and 1 for meet_and_bone.
      */
-    public static RegistryObject<Item> registerFood(String itemName, int nutrition , float saturation , int satck)
+    public static RegistryObject<Item> registerFood(String itemName, int nutrition , float saturation , int stack)
     {
         FoodProperties FOOD_API = new FoodProperties.Builder()
                 .m_38760_(nutrition)
                 .m_38758_(saturation)
                 .m_38767_();
-        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41487_(satck).m_41497_(Rarity.UNCOMMON)));
+        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41487_(stack).m_41497_(Rarity.UNCOMMON)));
     }
 }
