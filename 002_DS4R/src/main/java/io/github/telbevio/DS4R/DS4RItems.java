@@ -98,7 +98,7 @@ public class DS4RItems {
      * instance, so foods never share one.
      */
     public static RegistryObject<Item> registerSimpleFood(String item_name, int nutrition, float saturation) {
-        FoodProperties FOOD_API =
+        FoodProperties foodProperties =
                 new FoodProperties.Builder()
                         .m_38760_(nutrition).m_38758_(saturation)
                         .m_38767_();
@@ -108,7 +108,7 @@ public class DS4RItems {
         // from loading.
         return ITEMS.register(item_name,
                 () -> new Item(
-                        new Item.Properties().m_41489_(FOOD_API).m_41487_(64).m_41497_(Rarity.UNCOMMON)));
+                        new Item.Properties().m_41489_(foodProperties).m_41487_(64).m_41497_(Rarity.UNCOMMON)));
     }
 
 }

@@ -120,11 +120,11 @@ public class DS4RItems
      */
     public static RegistryObject<Item> registerSimpleFood(String itemName, int nutrition , float saturation )
     {
-        FoodProperties FOOD_API = new FoodProperties.Builder()
+        FoodProperties foodProperties = new FoodProperties.Builder()
                 .m_38760_(nutrition)
                 .m_38758_(saturation)
                 .m_38767_();
-        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41497_(Rarity.UNCOMMON)));
+        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(foodProperties).m_41497_(Rarity.UNCOMMON)));
     }
     /**
      * This works like registerSimpleFood, but also passes stack to m_41487_. Callers here use 16,
@@ -132,10 +132,10 @@ public class DS4RItems
      */
     public static RegistryObject<Item> registerFood(String itemName, int nutrition , float saturation , int stack)
     {
-        FoodProperties FOOD_API = new FoodProperties.Builder()
+        FoodProperties foodProperties = new FoodProperties.Builder()
                 .m_38760_(nutrition)
                 .m_38758_(saturation)
                 .m_38767_();
-        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(FOOD_API).m_41487_(stack).m_41497_(Rarity.UNCOMMON)));
+        return ITEMS.register(itemName, () -> new Item(new Item.Properties().m_41489_(foodProperties).m_41487_(stack).m_41497_(Rarity.UNCOMMON)));
     }
 }
