@@ -14,7 +14,7 @@ public class DS4RItems {
      * name must be unique in this class and a valid lowercase resource path.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "ds4");
+            DeferredRegister.create(ForgeRegistries.ITEMS, DS4R.MODID);
     /**
      * Each field only queues a supplier. No Item exists until ITEMS is attached to a mod event bus
      * and the registry event runs, so calling get() earlier throws.

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("ds4")
+@Mod(DS4R.MODID)
 
 public class DS4R
 {
